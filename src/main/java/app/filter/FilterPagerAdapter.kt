@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import category.FilterCategory
 import com.n.sakamichipenlight.R
 import enums.EnumUnboxing
+import filter.FilterItem
 import penlight.PenlightBinding
 
 class FilterPagerAdapter : RecyclerView.Adapter<FilterPagerAdapter.PagerViewHolder>() {
@@ -64,9 +65,9 @@ class FilterPagerAdapter : RecyclerView.Adapter<FilterPagerAdapter.PagerViewHold
         // throws.
         if (artist == 0) throw NullPointerException()
         val group = when (artist - 1) {
-            0 -> FilterItemGroups.firstGroup
-            1 -> FilterItemGroups.secondGroup
-            2 -> FilterItemGroups.thirdGroup
+            0 -> FilterItem.firstSet
+            1 -> FilterItem.secondSet
+            2 -> FilterItem.thirdSet
             else -> throw NoWhenBranchMatchedException()
         }
 
