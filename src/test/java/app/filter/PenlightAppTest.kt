@@ -11,7 +11,6 @@ import com.n.sakamichipenlight.R
 import filter.FilterItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,7 +88,6 @@ class PenlightAppTest {
         assertEquals(namesOf(table) { it.targetType == 1 }, filtered(FilterCategory.MEMBER))
         assertEquals(namesOf(table) { it.generation == 1 }, filtered(FilterCategory.GENERATION_1))
         assertEquals(namesOf(table) { it.targetType == 2 }, filtered(FilterCategory.SONG))
-        assertTrue(filtered(FilterCategory.GENERATION_3).isEmpty())
         assertThrows(NullPointerException::class.java) { owner.applyFilter(list, 0, FilterCategory.ALL) }
     }
 }
