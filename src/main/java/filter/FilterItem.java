@@ -1,6 +1,8 @@
 package filter;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import androidx.activity.result.a_2;
 import n.g_2;
@@ -50,7 +52,7 @@ public final class FilterItem {
     }
 
     static {
-        firstSet = z1.d_2.s(new FilterItem[]{
+        firstSet = Arrays.asList(new FilterItem[]{
                 new FilterItem(3, 8, "秋元 真夏", "あきもとまなつ", 1, 1),
                 new FilterItem(9, 1, "齋藤 飛鳥", "さいとうあすか", 1, 1),
                 new FilterItem(7, 10, "樋口 日奈", "ひぐちひな", 1, 1),
@@ -108,7 +110,7 @@ public final class FilterItem {
                 new FilterItem(1, 1, "ハルジオンが咲く頃 (スタンド)", "はるじおんがさくころすたんど", 2, null)
         });
 
-        secondSet = z1.d_2.s(new FilterItem[]{
+        secondSet = Arrays.asList(new FilterItem[]{
                 new FilterItem(8, 8, "上村 莉菜", "うえむらりな", 1, 1),
                 new FilterItem(6, 1, "尾関 梨香", "おぜきりか", 1, 1),
                 new FilterItem(13, 1, "小池 美波", "こいけみなみ", 1, 1),
@@ -157,7 +159,7 @@ public final class FilterItem {
                 new FilterItem(5, 5, "割れたスマホ", "われたすまほ", 2, null)
         });
 
-        thirdSet = z1.d_2.s(new FilterItem[]{
+        thirdSet = Arrays.asList(new FilterItem[]{
                 new FilterItem(6, 7, "潮 紗理奈", "うしおさりな", 1, 1),
                 new FilterItem(5, 5, "加藤 史帆", "かとうしほ", 1, 1),
                 new FilterItem(3, 3, "影山 優佳", "かげやまゆうか", 1, 1),
@@ -235,11 +237,11 @@ public final class FilterItem {
         // without comparing any strings.
         if (this.color1 != other.color1) return false;
         if (this.color2 != other.color2) return false;
-        if (!z1.d_2.a(this.name, other.name)) return false;
-        if (!z1.d_2.a(this.nameHiragana, other.nameHiragana)) return false;
+        if (!Objects.equals(this.name, other.name)) return false;
+        if (!Objects.equals(this.nameHiragana, other.nameHiragana)) return false;
         if (this.targetType != other.targetType) return false;
         // generation can be null on either side, so it is not compared with != or unboxed.
-        if (!z1.d_2.a(this.generation, other.generation)) return false;
+        if (!Objects.equals(this.generation, other.generation)) return false;
         if (this.favorite != other.favorite) return false;
 
         return true;
