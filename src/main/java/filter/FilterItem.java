@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.activity.result.a_2;
 import n.g_2;
 
 /**
@@ -217,11 +216,11 @@ public final class FilterItem {
         // The output starts with the literal prefix shown here, not with the class name. Anything
         // that reads this text depends on that prefix.
         return "PenlightInfo(" +
-                "color1=" + a_2.o(color1) + ", " +
-                "color2=" + a_2.o(color2) + ", " +
+                "color1=" + color1 + ", " +
+                "color2=" + color2 + ", " +
                 "name=" + name + ", " +
                 "nameHiragana=" + nameHiragana + ", " +
-                "targetType=" + a_2.p(targetType) + ", " +
+                "targetType=" + targetType + ", " +
                 "generation=" + generation + ", " +
                 "favorite=" + favorite +
                 ")";
