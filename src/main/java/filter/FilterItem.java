@@ -4,8 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import n.g_2;
-
 /**
  * Immutable row of a filter table. Every field is final and set once in the constructor, and
  * equals and hashCode compare all seven of them, so two rows are equal only when every value
@@ -250,14 +248,14 @@ public final class FilterItem {
     public final int hashCode() {
         // Folds the same seven fields that equals compares, so equal rows get equal hashes. If a
         // field is added to or removed from one method, change the other the same way. After two
-        // steps, result is 31 * a(color1) + a(color2).
+        // steps, result is 31 * color1 + color2.
         int result = 0;
-        result = 31 * result + g_2.a(color1);
-        result = 31 * result + g_2.a(color2);
+        result = 31 * result + Integer.hashCode(color1);
+        result = 31 * result + Integer.hashCode(color2);
         // Throws NullPointerException if name is null, and so does the next line for nameHiragana.
         result = 31 * result + name.hashCode();
         result = 31 * result + nameHiragana.hashCode();
-        result = 31 * result + g_2.a(targetType);
+        result = 31 * result + Integer.hashCode(targetType);
         result = 31 * result + ((generation == null) ? 0 : generation.hashCode());
         // favorite adds 1 or 0. Because the constructor always sets false, it adds 0 for every
         // instance.
